@@ -1,0 +1,6 @@
+package com.pelnetec.multiapk.dolphinlivevideoringFree;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
