@@ -59,8 +59,8 @@ public class main extends Activity implements View.OnClickListener {
 		Log.d(TAG, "startVRT()");
 		Intent IntentofAlarm = new Intent(Intent.ACTION_MAIN)
 				.addCategory("android.intent.category.LAUNCHER")
-				.setComponent(new ComponentName("com.example.multiapk.dolphinlivevideoringFree",
-						"com.solbedor.dolphinlivevideoringFree.showvideo.video"));
+				.setComponent(new ComponentName("com.pelnetec.multiapk.dolphinlivevideoringFree",
+						"com.solbedor.dolphinlivevideoringFree.showvideo.video2"));
 		startActivity(IntentofAlarm);
 	}
 
@@ -71,6 +71,12 @@ public class main extends Activity implements View.OnClickListener {
 		setContentView(R.layout.main_solbedor);
 
 		setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+
+		try {
+			FirstinitDB();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 
 		this.ActivatedChkBx = (CheckBox) findViewById(R.id.activeCheckBox);
 		videoDB vDB = new videoDB();
@@ -99,7 +105,7 @@ public class main extends Activity implements View.OnClickListener {
 				finish();
 
 				Intent i = new Intent(Intent.ACTION_VIEW).addCategory(Intent.CATEGORY_DEFAULT)
-						.setComponent(new ComponentName("com.example.multiapk.dolphinlivevideoringFree",
+						.setComponent(new ComponentName("com.pelnetec.multiapk.dolphinlivevideoringFree",
 								"com.solbedor.dolphinlivevideoringFree.showvideo.videopreplay"));
 				i.putExtra("ComingFrom", "/sdcard/videoDB/" + videoDBadapter.getLink(position));
 				startActivity(i);
@@ -144,7 +150,7 @@ public class main extends Activity implements View.OnClickListener {
 		case R.id.config_info:
 
 			Intent i = new Intent(Intent.ACTION_VIEW).addCategory(Intent.CATEGORY_DEFAULT)
-					.setComponent(new ComponentName("com.example.multiapk.dolphinlivevideoringFree",
+					.setComponent(new ComponentName("com.pelnetec.multiapk.dolphinlivevideoringFree",
 							"com.solbedor.dolphinlivevideoringFree.mypref"));
 			startActivity(i);
 			finish();
@@ -187,7 +193,7 @@ public class main extends Activity implements View.OnClickListener {
 		if (pkgName.equals("") & (this.ActivatedChkBx.isChecked())) {
 			// run service
 			if (startService(new Intent().setComponent(new ComponentName(
-					"com.example.multiapk.dolphinlivevideoringFree",
+					"com.pelnetec.multiapk.dolphinlivevideoringFree",
 					"com.solbedor.service.CallLoggerService"))) != null)
 				Log.e("main", "start service");
 		}
@@ -396,7 +402,7 @@ public class main extends Activity implements View.OnClickListener {
 						+ " videofilm VARCHAR, videocategory VARCHAR" + ") ");
 
 				myDB.execSQL("CREATE TABLE IF NOT EXISTS Config"
-						+ " (activated int, videofilm VARCHAR );");
+						+ " (activated int, videofilm VARCHAR, nostandardring int );");
 				myDB.execSQL("INSERT INTO Config (activated, videofilm) VALUES (1, '" + videoappname + "') ");
 
 				myDB.execSQL("CREATE TABLE IF NOT EXISTS Phonelist"
@@ -409,7 +415,7 @@ public class main extends Activity implements View.OnClickListener {
 
 				// copyFile(app folder/databases/videoDB, sd/videoDB/videoDB)
 				copyDataBase("videoDB", "/sdcard/videoDB/",
-						"/data/data/com.example.multiapk.dolphinlivevideoringFree/databases/");
+						getDatabasePath("videoDB").getParent() + "/");
 
 			} catch (IOException e) {
 				

@@ -86,7 +86,7 @@ public class main_contact extends Activity implements View.OnClickListener {
 		case R.id.info_done_contact:
 
 			Intent i = new Intent(Intent.ACTION_VIEW).addCategory(Intent.CATEGORY_DEFAULT)
-					.setComponent(new ComponentName("com.example.multiapk.dolphinlivevideoringFree",
+					.setComponent(new ComponentName("com.pelnetec.multiapk.dolphinlivevideoringFree",
 							"com.solbedor.dolphinlivevideoringFree.main"));
 			startActivity(i);
 			finish();
@@ -129,7 +129,7 @@ public class main_contact extends Activity implements View.OnClickListener {
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			Intent i = new Intent(Intent.ACTION_VIEW).addCategory(Intent.CATEGORY_DEFAULT)
-					.setComponent(new ComponentName("com.example.multiapk.dolphinlivevideoringFree",
+					.setComponent(new ComponentName("com.pelnetec.multiapk.dolphinlivevideoringFree",
 							"com.solbedor.dolphinlivevideoringFree.main"));
 			startActivity(i);
 			finish();

@@ -63,7 +63,7 @@ public class mypref extends PreferenceActivity implements
 		super.onWindowFocusChanged(hasFocus);
 		if (!hasFocus) {
 			Intent i = new Intent(Intent.ACTION_VIEW).addCategory(Intent.CATEGORY_DEFAULT)
-			.setComponent(new ComponentName("com.example.multiapk.dolphinlivevideoringFree",
+			.setComponent(new ComponentName("com.pelnetec.multiapk.dolphinlivevideoringFree",
 					"com.solbedor.dolphinlivevideoringFree.main"));
 			startActivity(i);
 			finish();
