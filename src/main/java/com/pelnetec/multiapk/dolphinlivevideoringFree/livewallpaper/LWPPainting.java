@@ -54,6 +54,7 @@ public class LWPPainting extends Thread
 		this.surfaceHolder = surfaceHolder;
 		this.context = context;
 		wait = true;
+		run = true;
 	}
 	
 	/**
@@ -91,7 +92,6 @@ public class LWPPainting extends Thread
 	{
 		// Each pass locks the canvas, advances one frame, holds until 50 ms have passed since the
 		// last draw, draws, posts, then waits if paused.
-		run = true;
 		Canvas canvasOUT = null;
 		// Used as a minimum gap in milliseconds between draws, so at most 20 frames per second.
 		// Decoding time counts toward the gap.
@@ -130,7 +130,9 @@ public class LWPPainting extends Thread
 		dolphinpromominusx = dolphinpromowidth-(dolphinpromowidth/scaleWidthfactor/1.5f);
     	// preScale composes with whatever the matrix already holds, including a rotation set by an
     	// earlier dolphinpromosetSurfaceSize call.
-    	matrix.preScale(scaleWidth, scaleHeight, dolphinpromominusx, 0); 
+    	synchronized(surfaceHolder) {
+    		matrix.preScale(scaleWidth, scaleHeight, dolphinpromominusx, 0); 
+    	}
 		
 		
 		
@@ -810,10 +812,11 @@ int dolphinpromostelle = 0;
 			} // end of finally
 			
 			// The pause check runs only after the frame is posted, so pausing never leaves the
-			// canvas locked. A pause takes effect after the current frame.
+			// canvas locked. A pause takes effect after the current frame; a stop that came while
+			// drawing ends the loop instead.
 			synchronized(this) 
 			{
-				if (wait) 
+				if (wait && run) 
 				try 
 				{ 
 					wait(); // wait until this thread in notify()ed
@@ -836,7 +839,8 @@ int dolphinpromostelle = 0;
 	public void dolphinpromosetSurfaceSize(int width, int height)
 	{
 		
-		
+		// Rebuilt under the surfaceHolder monitor that run() draws under, so no frame sees it half done.
+		synchronized(surfaceHolder) {
 		if (width > height) {
 			
 			// Rotating by -90 around (height/2, height/2) maps a point (x, y) to (y, height - x).
@@ -850,6 +854,7 @@ int dolphinpromostelle = 0;
     			// Portrait or square surface: no rotation, only the same scale as in run().
     			matrix.preScale(scaleWidth, scaleHeight, dolphinpromominusx, 0); 
 			
+		}
 		}
 		synchronized(this) 
 		{

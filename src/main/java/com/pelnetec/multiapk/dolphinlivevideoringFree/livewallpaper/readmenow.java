@@ -1,6 +1,7 @@
 package com.pelnetec.multiapk.dolphinlivevideoringFree.livewallpaper;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -43,7 +44,11 @@ public class readmenow extends Activity {
 				myreadmenow.finish();
 				Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri
 						.parse("market://search?q=ExampleStudio"));
-				myreadmenow.startActivity(marketIntent);
+				try {
+					myreadmenow.startActivity(marketIntent);
+				} catch (ActivityNotFoundException e) {
+					e.printStackTrace();
+				}
 			}
 		});
 

@@ -28,6 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 /** Jobs J11-J13: the wallpaper service, readmenow and LWPSettings. */
 @RunWith(RobolectricTestRunner.class)
@@ -153,6 +154,27 @@ public class WallpaperTest {
 		assertEquals(frameColour(581), holder.colour(579));
 		assertEquals(frameColour(1), holder.colour(580));
 		assertEquals(frameColour(2), holder.colour(581));
+	}
+
+	@Test
+	public void aStopWhileAFrameIsDrawnEndsThePausedThread() throws Exception {
+		final CountDownLatch drawing = new CountDownLatch(1), stopped = new CountDownLatch(1);
+		BitmapHolder holder = new BitmapHolder() {
+			public Canvas lockCanvas(Rect dirty) {
+				drawing.countDown();
+				try {
+					stopped.await();
+				} catch (InterruptedException e) {}
+				return super.lockCanvas(dirty);
+			}
+		};
+		LWPPainting painting = new LWPPainting(holder, RuntimeEnvironment.getApplication(), R.drawable.live_livewallpaper);
+		painting.start();
+		drawing.await();
+		painting.stopPainting();
+		stopped.countDown();
+		painting.join(5000);
+		assertFalse(painting.isAlive());
 	}
 
 	private static Intent started(Activity activity) {
