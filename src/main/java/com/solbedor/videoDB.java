@@ -266,6 +266,7 @@ public class videoDB {
 		try {
 			c = myDB.rawQuery(myquery, new String[] { name });
 		} catch (Exception e) {
+			myDB.close();
 			return result;
 		}
 		int videofilmColumn = c.getColumnIndex("videofilm");

@@ -3,6 +3,7 @@ package com.solbedor.dolphinlivevideoringFree;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -140,7 +141,11 @@ public class main extends Activity implements View.OnClickListener {
 
 			Intent marketIntent = new Intent(Intent.ACTION_VIEW,
 					Uri.parse("market://search?q=android.videotones"));
-			startActivity(marketIntent);
+			try {
+				startActivity(marketIntent);
+			} catch (ActivityNotFoundException e) {
+				e.printStackTrace();
+			}
 			break;
 
 		case R.id.info_done_vrt:
@@ -290,7 +295,6 @@ public class main extends Activity implements View.OnClickListener {
 			HttpURLConnection urlConnection = (HttpURLConnection) url
 					.openConnection();
 			urlConnection.setRequestMethod("GET");
-			urlConnection.setDoOutput(true);
 
 			// connect
 
@@ -309,12 +313,12 @@ public class main extends Activity implements View.OnClickListener {
 				gotdata1 = true;
 			}
 			f.close();
+			in.close();
 
 			url = new URL("http://downloads.example/vrt/" + videoname
 					+ ".png");
 			urlConnection = (HttpURLConnection) url.openConnection();
 			urlConnection.setRequestMethod("GET");
-			urlConnection.setDoOutput(true);
 
 			// connect
 
@@ -332,6 +336,7 @@ public class main extends Activity implements View.OnClickListener {
 				gotdata2 = true;
 			}
 			f.close();
+			in.close();
 
 		} catch (MalformedURLException e) {
 			gotdata1 = false;
@@ -378,6 +383,7 @@ public class main extends Activity implements View.OnClickListener {
 			}
 
 		}
+		c.close();
 		myDB.close();
 	}
 
@@ -395,7 +401,7 @@ public class main extends Activity implements View.OnClickListener {
 			try {
 				this.deleteDatabase("videoDB");
 
-				myDB = this.openOrCreateDatabase("videoDB", 3, null);
+				myDB = this.openOrCreateDatabase("videoDB", MODE_PRIVATE, null);
 
 				myDB.execSQL("CREATE TABLE IF NOT EXISTS Videos ("
 						+ "videoname VARCHAR, videothumb VARCHAR,"
@@ -447,6 +453,7 @@ public class main extends Activity implements View.OnClickListener {
 			}
 		}
 
+		c.close();
 		myDB.close();
 
 		if (!found) {
@@ -487,13 +494,16 @@ public class main extends Activity implements View.OnClickListener {
 
 		byte[] buffer = new byte[1];
 
-		while (databaseInputStream.read(buffer) > 0) {
-			databaseOutputStream.write(buffer);
-		}
+		try {
+			while (databaseInputStream.read(buffer) > 0) {
+				databaseOutputStream.write(buffer);
+			}
 
-		databaseOutputStream.flush();
-		databaseOutputStream.close();
-		databaseInputStream.close();
+			databaseOutputStream.flush();
+		} finally {
+			databaseOutputStream.close();
+			databaseInputStream.close();
+		}
 	}
 
 	void fileCopy(File src, File dst) throws IOException {
@@ -503,11 +513,14 @@ public class main extends Activity implements View.OnClickListener {
 		// Transfer bytes from in to out
 		byte[] buf = new byte[1024];
 		int len;
-		while ((len = in.read(buf)) > 0) {
-			out.write(buf, 0, len);
+		try {
+			while ((len = in.read(buf)) > 0) {
+				out.write(buf, 0, len);
+			}
+		} finally {
+			in.close();
+			out.close();
 		}
-		in.close();
-		out.close();
 	}
 
 	/** prüft if videoDB exists */

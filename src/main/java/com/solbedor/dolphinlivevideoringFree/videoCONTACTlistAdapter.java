@@ -162,6 +162,7 @@ public class videoCONTACTlistAdapter extends BaseAdapter
 			    // stays null and the ImageView is cleared.
 			    FileInputStream fis = new FileInputStream(new File("/sdcard/videoDB/"+videoname+".png"));
 		        bitmap = BitmapFactory.decodeStream(fis);
+		        fis.close();
 			    } catch (Exception error) {
 			       Log.e("VIDEONAME",videoname );
 			    }
@@ -204,6 +205,7 @@ public class videoCONTACTlistAdapter extends BaseAdapter
 			    {
 			    FileInputStream fis = new FileInputStream(new File("/sdcard/videoDB/"+dataArray[mypos][2]+".png"));
 		        bitmap = BitmapFactory.decodeStream(fis);
+		        fis.close();
 			    } catch (Exception error) {
 			       Log.e("VIDEONAME",videoname );
 			    }

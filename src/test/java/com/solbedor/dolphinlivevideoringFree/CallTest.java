@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
@@ -61,6 +62,10 @@ public class CallTest {
 		return ((TextView) screen.findViewById(R.id.number)).getText().toString();
 	}
 
+	private boolean lockScreenOn() {
+		return shadowOf(((KeyguardManager) app.getSystemService(Context.KEYGUARD_SERVICE)).newKeyguardLock("test")).isEnabled();
+	}
+
 	private static String playing(video2 screen) {
 		return shadowOf((VideoView) screen.findViewById(R.id.surface_view)).getVideoURIString();
 	}
@@ -80,12 +85,15 @@ public class CallTest {
 		assertEquals("Bob\n 15551234567", shown(screen.get()));
 		assertEquals("file:///sdcard/videoDB/bob.mp4", playing(screen.get()));
 		assertFalse(screen.get().isFinishing());
+		assertFalse(lockScreenOn());
 
 		shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_IDLE, null);
 		Intent again = shadowOf(app).getNextStartedActivity();
 		assertTrue(again.filterEquals(call));
 		screen.newIntent(again);
 		assertTrue(screen.get().isFinishing());
+		screen.pause().stop().destroy();
+		assertTrue(lockScreenOn());
 
 		service.destroy();
 		shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_RINGING, "15551234567");
@@ -97,6 +105,14 @@ public class CallTest {
 		video2 screen = ring("15550000000");
 		assertEquals(" 15550000000", shown(screen));
 		assertEquals("file:///sdcard/videoDB/active.mp4", playing(screen));
+	}
+
+	@Test
+	public void aWithheldNumberShowsNoNameAndTheActiveVideo() {
+		video2 screen = ring("");
+		assertEquals(" ", shown(screen));
+		assertEquals("file:///sdcard/videoDB/active.mp4", playing(screen));
+		assertFalse(screen.isFinishing());
 	}
 
 	@Test

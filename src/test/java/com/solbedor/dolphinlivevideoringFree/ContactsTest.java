@@ -27,6 +27,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.io.File;
+import java.io.IOException;
+
 /** Job J6: giving a video to contacts on main_contact. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,6 +75,15 @@ public class ContactsTest {
 		return ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth();
 	}
 
+	/** The thumbnails that this process holds open. */
+	private static int openThumbnails() throws IOException {
+		int open = 0;
+		for (File fd : new File("/proc/self/fd").listFiles())
+			if (fd.getCanonicalPath().endsWith(".png"))
+				open++;
+		return open;
+	}
+
 	@Test
 	public void aVideoRowsPhoneListButtonGivesItsVideoToAContact() throws Exception {
 		main activity = Robolectric.buildActivity(main.class).setup().get();
@@ -112,8 +124,9 @@ public class ContactsTest {
 	}
 
 	@Test
-	public void thePhoneListIsReadBackForTheCallScreenAndTheContactsScreen() {
+	public void thePhoneListIsReadBackForTheCallScreenAndTheContactsScreen() throws Exception {
 		new videoDB().setPhoneList(new String[][] { { "Bob", "0555-123-4567", FILM }, { "Alice", "0555-987-6543", "" } });
+		int open = openThumbnails();
 
 		assertEquals(1, new videoDB().getPhonelist().length);
 		assertEquals(FILM, new videoDB().getPhonelistVideo("Bob\n"));
@@ -121,6 +134,7 @@ public class ContactsTest {
 		ListView list = list(openContacts());
 		assertEquals(32, pictureWidth(list, 0));
 		assertEquals(8, pictureWidth(list, 1));
+		assertEquals(open, openThumbnails());
 	}
 
 	@Test

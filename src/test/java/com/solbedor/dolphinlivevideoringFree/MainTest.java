@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
+import android.os.Build;
 import android.os.Looper;
 import android.preference.CheckBoxPreference;
 import android.view.KeyEvent;
@@ -92,6 +93,8 @@ public class MainTest {
 	public void firstStartDownloadsAndListsTheAppsVideo() throws Exception {
 		VideoFolder.writeThumbnail(served.newFile(FILM + ".png"));
 		Files.write(served.newFile(FILM).toPath(), new byte[] { 1, 2, 3 });
+		// as on Android 7 and later, which refuse databases that other apps may read or write
+		RuntimeEnvironment.getApplication().getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.N;
 
 		main activity = Robolectric.buildActivity(main.class).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();

@@ -15,6 +15,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.provider.Contacts;
 import android.telephony.TelephonyManager;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.Display;
 import android.view.KeyEvent;
@@ -51,6 +52,7 @@ implements View.OnClickListener, SlidingTab.OnTriggerListener {
 	//********************************************************
 	private SlidingTab slidingtab;
 	private Boolean myIgnoreCall = true;
+	private KeyguardManager.KeyguardLock kmkl;
 	//********************************************************
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -64,16 +66,16 @@ implements View.OnClickListener, SlidingTab.OnTriggerListener {
 		
 //---------------------------------------------------------------------------------------
 		KeyguardManager km = (KeyguardManager) getSystemService(KEYGUARD_SERVICE);
-	    // Disables the keyguard so this screen shows over the lock screen.
-	    KeyguardManager.KeyguardLock kmkl = km.newKeyguardLock("kCaller");
+	    // Disables the keyguard so this screen shows over the lock screen, until onDestroy.
+	    kmkl = km.newKeyguardLock("kCaller");
         kmkl.disableKeyguard();
 
 		setContentView(R.layout.video_solbedor);
 
 		Intent sender = getIntent();     		
         
-        // On this screen "ComingFrom" carries the caller's number. A missing extras bundle throws
-        // here.
+        // On this screen "ComingFrom" carries the caller's number, "" for a withheld one. A missing
+        // extras bundle throws here.
         String myNumber = sender.getExtras().getString("ComingFrom");
         
         // The name ends with "\n" when a contact matched, so the number below is shown on the next
@@ -115,7 +117,7 @@ implements View.OnClickListener, SlidingTab.OnTriggerListener {
 		Display display = 
 			getWindowManager().getDefaultDisplay(); 
 		int width = display.getWidth();
-		int height = display.getWidth();  // deprecated
+		int height = display.getHeight();  // deprecated
 		
 		mVideoView.setMinimumHeight(height);
 		mVideoView.setMinimumWidth(width);
@@ -205,6 +207,12 @@ implements View.OnClickListener, SlidingTab.OnTriggerListener {
     	
     	super.onStop();  
     }  
+
+    @Override
+    protected void onDestroy() {
+    	kmkl.reenableKeyguard();
+    	super.onDestroy();
+    }
 
 
     /**
@@ -310,7 +318,9 @@ implements View.OnClickListener, SlidingTab.OnTriggerListener {
 	 * (dashes removed, first digit of the incoming number ignored).
 	 */
 	private String getContactName(final String numberIN) {
-        
+        // A withheld caller has no number to match.
+        if (TextUtils.isEmpty(numberIN)) return "";
+
         // Two passes: the People table first, then Phones only if nothing matched. Each pass stops
         // at the first match.
         String[] projection = new String[] {
@@ -337,7 +347,7 @@ implements View.OnClickListener, SlidingTab.OnTriggerListener {
 		StringBuffer buffer = new StringBuffer(new_numberIN);
 		buffer = buffer.reverse();
 		// Example: "0555-123-4567" becomes "05551234567", reversed "76543215550", and trimmed to
-		// "7654321555". An empty number throws here, since the end index is -1.
+		// "7654321555".
 		String new_numberIN_reverse = buffer.substring(0,new_numberIN.length()-1).toString();
 		
 		if (managedCursor.moveToFirst()) 

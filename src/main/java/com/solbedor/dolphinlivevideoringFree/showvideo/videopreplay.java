@@ -49,7 +49,7 @@ implements View.OnClickListener{
 		Display display = 
 			getWindowManager().getDefaultDisplay(); 
 		int width = display.getWidth();
-		int height = display.getWidth();  // deprecated
+		int height = display.getHeight();  // deprecated
 		
 		mVideoView.setMinimumHeight(height);
 		mVideoView.setMinimumWidth(width);
