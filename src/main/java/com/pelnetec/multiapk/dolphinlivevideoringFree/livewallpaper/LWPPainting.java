@@ -34,7 +34,7 @@ public class LWPPainting extends Thread
 	 * Shared by run() and dolphinpromosetSurfaceSize, so a size change is applied from the next
 	 * frame on without restarting the thread.
 	 */
-	Matrix matrix = new Matrix();;
+	Matrix matrix = new Matrix();
 	float scaleWidth = 1;
 	float scaleHeight = 1;
 	/**
@@ -43,8 +43,6 @@ public class LWPPainting extends Thread
 	 */
 	float dolphinpromominusx = 0;
 
-	
-	
 	/**
 	 * The thread starts paused; it draws one frame and waits until resumePainting or another
 	 * notify wakes it.
@@ -95,9 +93,7 @@ public class LWPPainting extends Thread
 		Canvas canvasOUT = null;
 		// Used as a minimum gap in milliseconds between draws, so at most 20 frames per second.
 		// Decoding time counts toward the gap.
-		int dolphinpromofps = 50;
-		
-		
+		int dolphinpromoframetime = 50;
 		
 		Paint paint = new Paint();
 
@@ -115,10 +111,6 @@ public class LWPPainting extends Thread
 		// this factor.
 		float scaleWidthfactor = ((float)dolphinpromoheight/(float)dolphinpromowidth) / 1.4375f;
 		
-		
-		
-		
-		
 		// Fits the bitmap width to the display width, then widens it by scaleWidthfactor. The
 		// height is fitted separately, so the frame's aspect ratio is not kept.
 		scaleWidth = ((float) dolphinpromowidth) / background_bitmap.getWidth();
@@ -134,10 +126,6 @@ public class LWPPainting extends Thread
     		matrix.preScale(scaleWidth, scaleHeight, dolphinpromominusx, 0); 
     	}
 		
-		
-		
-		
-	        
         // 581 frames, indices 0 to 580. The order of this array is the play order.
         final int [] dolphinpromomovie = {
 				 R.drawable.dolphinpromo0001 ,
@@ -721,17 +709,14 @@ public class LWPPainting extends Thread
 				 R.drawable.dolphinpromo0579 ,
 				 R.drawable.dolphinpromo0580 ,
 				 R.drawable.dolphinpromo0581 ,
-
 };
-int dolphinpromodolphinpromosize = dolphinpromomovie.length;
-// Index of the frame last drawn. It is incremented before decoding, so the first pass shows index
-// 1, and index 0 is shown only after the wrap.
-int dolphinpromostelle = 0;
-		
+		int dolphinpromosize = dolphinpromomovie.length;
+		// Index of the frame last drawn. It is incremented before decoding, so the first pass shows
+		// index 1, and index 0 is shown only after the wrap.
+		int dolphinpromostelle = 0;
 		
 		// Zero makes the first time difference huge, so the first frame is drawn without sleeping.
 		long dolphinpromooldtime = 0;
-		
 		
 		while (run)
 		{
@@ -744,65 +729,40 @@ int dolphinpromostelle = 0;
 				{				
 					dolphinpromostelle++;
 
-					
-					
 					// Wraps from 581 back to 0 so the animation loops endlessly.
-					if (dolphinpromostelle >= dolphinpromodolphinpromosize)
+					if (dolphinpromostelle >= dolphinpromosize)
 					{
 						dolphinpromostelle = 0;
 					}
 					
-					
-					
-					
-
 					// A fresh bitmap is decoded from resources on every pass; no frame is cached
 					// between passes.
-					final Bitmap resizedBitmap = BitmapFactory.decodeResource(res, dolphinpromomovie[dolphinpromostelle]);
+					final Bitmap frameBitmap = BitmapFactory.decodeResource(res, dolphinpromomovie[dolphinpromostelle]);
 
-					
-					
-					
 					// Measured from the end of the previous draw, so the decode above already uses
 					// part of the 50 ms.
 					long dolphinpromodifftime = System.currentTimeMillis() - dolphinpromooldtime;
-					if (dolphinpromodifftime < dolphinpromofps) 
+					if (dolphinpromodifftime < dolphinpromoframetime) 
 					{
 						try
 						{
 							// Sleeps while still holding the canvas lock and the surfaceHolder
 							// monitor. An interrupt only shortens the delay.
-							sleep(dolphinpromofps-dolphinpromodifftime);
+							sleep(dolphinpromoframetime-dolphinpromodifftime);
 						}
 						catch (InterruptedException e) { }
 					}
-					
 					
 					try
 					{
 						// Any exception here, including a null canvas, is swallowed so the loop
 						// keeps running. The canvas is still unlocked in finally.
-						canvasOUT.drawBitmap(resizedBitmap, matrix, paint); // draw picture
+						canvasOUT.drawBitmap(frameBitmap, matrix, paint); // draw picture
 					}
 					catch (Exception e) { }
 					
 					// Taken after drawing, so drawing time is not part of the next gap.
 					dolphinpromooldtime = System.currentTimeMillis();
-					
-					
-					
-					
-					
-					
-					
-					
-					
-					
-					
-					
-					
-					
-					
 				}
 			}
 			finally 
@@ -848,12 +808,10 @@ int dolphinpromostelle = 0;
 			// surface that is height pixels tall.
 			matrix.setRotate(-90f,height/2,height/2);
 			matrix.preScale(scaleWidth, scaleHeight, dolphinpromominusx, 0); 
-			
 		}	
 		else {	        matrix.setRotate(0f);
     			// Portrait or square surface: no rotation, only the same scale as in run().
     			matrix.preScale(scaleWidth, scaleHeight, dolphinpromominusx, 0); 
-			
 		}
 		}
 		synchronized(this) 
