@@ -57,8 +57,8 @@ implements View.OnClickListener, SlidingTab.OnTriggerListener {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		
-		// Runs before super.onCreate. It sets stream 2 to index 0 before the video starts.
-		this.setVolume(2, 0);
+		// Runs before super.onCreate. It silences the ringer stream before the video starts.
+		this.setVolume(AudioManager.STREAM_RING, 0);
 		
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -85,7 +85,7 @@ implements View.OnClickListener, SlidingTab.OnTriggerListener {
         final TextView myAns =(TextView)findViewById(R.id.number);
         myAns.setText(name+" "+myNumber);
         
- 		tm = (android.telephony.TelephonyManager)
+ 		tm = (TelephonyManager)
  		getSystemService(Context.TELEPHONY_SERVICE);
  		
  		connectToTelephonyService();
@@ -221,7 +221,6 @@ implements View.OnClickListener, SlidingTab.OnTriggerListener {
      * @param index The volume index to set.
      */
     private void setVolume(int streamType, int index) {
-    	// The flags are OR'd together: 4 | 8 | 16 = 28.
     	int flags = 0;
     	AudioManager audio;
     	audio = (AudioManager)getSystemService(Context.AUDIO_SERVICE);
@@ -232,9 +231,9 @@ implements View.OnClickListener, SlidingTab.OnTriggerListener {
         } else if (index < 0) {
             index = 0;
         }
-        flags |= 4;
-        flags |= 8;
-        flags |= 16;
+        flags |= AudioManager.FLAG_PLAY_SOUND;
+        flags |= AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE;
+        flags |= AudioManager.FLAG_VIBRATE;
 
         audio.setStreamVolume(streamType, index, flags);
 
@@ -348,7 +347,7 @@ implements View.OnClickListener, SlidingTab.OnTriggerListener {
 		buffer = buffer.reverse();
 		// Example: "0555-123-4567" becomes "05551234567", reversed "76543215550", and trimmed to
 		// "7654321555".
-		String new_numberIN_reverse = buffer.substring(0,new_numberIN.length()-1).toString();
+		String new_numberIN_reverse = buffer.substring(0,new_numberIN.length()-1);
 		
 		if (managedCursor.moveToFirst()) 
 		{
@@ -365,7 +364,7 @@ implements View.OnClickListener, SlidingTab.OnTriggerListener {
 		    		//reverse
 		    		StringBuffer buffer1 = new StringBuffer(phoneNumber);
 		    		buffer1 = buffer1.reverse();
-		    		String phoneNumber_reverse = buffer1.substring(0,phoneNumber.length()).toString();
+		    		String phoneNumber_reverse = buffer1.substring(0,phoneNumber.length());
 		    		
 		    		// The stored number's reversed form is cut to the incoming length, so only
 		    		// trailing digits are compared. "+15551234567" and "555-123-4567" both match
@@ -411,7 +410,7 @@ implements View.OnClickListener, SlidingTab.OnTriggerListener {
 		                			//reverse
 		                			StringBuffer buffer1 = new StringBuffer(phoneNumber);
 		                			buffer1 = buffer1.reverse();
-		                			String phoneNumber_reverse = buffer1.substring(0,phoneNumber.length()).toString();
+		                			String phoneNumber_reverse = buffer1.substring(0,phoneNumber.length());
 		            		
 		                			if (phoneNumber_reverse.length()>=new_numberIN_reverse.length())
 		                				phoneNumber_reverse = phoneNumber_reverse.substring(0,new_numberIN_reverse.length());
