@@ -14,10 +14,8 @@ public class videoDB {
 	private final String MY_DATABASE_TABLE_PHONELIST = "Phonelist";
 
 	public SQLiteDatabase initDB() {
-		SQLiteDatabase myDB = SQLiteDatabase.openOrCreateDatabase(new File(
+		return SQLiteDatabase.openOrCreateDatabase(new File(
 				MY_DATABASE_NAME_PATH + MY_DATABASE_NAME), null);
-
-		return myDB;
 	}
 
 	public void deleteVideoname(String videofilm) {
@@ -121,23 +119,23 @@ public class videoDB {
 		}
 		c.close();
 		myDB.close();
-		return (activated == 1) ? true : false;
+		return activated == 1;
 	}
 
 	public Boolean getnostandardringconfig() {
 		SQLiteDatabase myDB = initDB();
 		Cursor c = myDB.rawQuery("SELECT nostandardring FROM "
 				+ MY_DATABASE_TABLE_CONFIG + " ", null);
-		int activatedColumn = c.getColumnIndex("nostandardring");
-		int activated = 0;
+		int nostandardringColumn = c.getColumnIndex("nostandardring");
+		int nostandardring = 0;
 		if (c != null) {
 			if (c.moveToFirst()) {
-				activated = c.getInt(activatedColumn);
+				nostandardring = c.getInt(nostandardringColumn);
 			}
 		}
 		c.close();
 		myDB.close();
-		return (activated == 1) ? true : false;
+		return nostandardring == 1;
 	}
 
 	public void setActivatedconfig(Boolean activated) {
@@ -150,13 +148,13 @@ public class videoDB {
 		myDB.close();
 	}
 
-	public void setnostandardringconfig(Boolean activated) {
+	public void setnostandardringconfig(Boolean nostandardring) {
 		SQLiteDatabase myDB = initDB();
-		int activatedint = 0;
-		if (activated)
-			activatedint = 1;
+		int nostandardringint = 0;
+		if (nostandardring)
+			nostandardringint = 1;
 		myDB.execSQL("UPDATE " + MY_DATABASE_TABLE_CONFIG
-				+ " SET nostandardring='" + activatedint + "' ");
+				+ " SET nostandardring='" + nostandardringint + "' ");
 		myDB.close();
 	}
 
@@ -188,22 +186,22 @@ public class videoDB {
 		int videofilmColumn = c.getColumnIndex("videofilm");
 		dimensions[0] = c.getCount();
 		dimensions[1] = 3;
-		String[][] videofilm = (String[][]) Array.newInstance(String.class,
+		String[][] videolist = (String[][]) Array.newInstance(String.class,
 				dimensions);
 		if (c != null) {
 			int i = 0;
 			if (c.moveToFirst()) {
 				do {
-					videofilm[i][0] = "" + c.getString(videonameColumn);
-					videofilm[i][1] = "" + c.getString(videothumbColumn);
-					videofilm[i][2] = "" + c.getString(videofilmColumn);
+					videolist[i][0] = "" + c.getString(videonameColumn);
+					videolist[i][1] = "" + c.getString(videothumbColumn);
+					videolist[i][2] = "" + c.getString(videofilmColumn);
 					i++;
 				} while (c.moveToNext());
 			}
 		}
 		c.close();
 		myDB.close();
-		return videofilm;
+		return videolist;
 	}
 
 	public String[][] getPhonelist() {
