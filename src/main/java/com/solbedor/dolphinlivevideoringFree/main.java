@@ -16,7 +16,6 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.Toast;
@@ -84,12 +83,12 @@ public class main extends Activity implements View.OnClickListener {
 		this.ActivatedChkBx.setChecked(vDB.getActivatedconfig());
 
 		listOK = true;
-		((Button) findViewById(R.id.info_done_vrt)).setOnClickListener(this);
-		((Button) findViewById(R.id.info_done_vrt)).requestFocus();
+		findViewById(R.id.info_done_vrt).setOnClickListener(this);
+		findViewById(R.id.info_done_vrt).requestFocus();
 
-		((Button) findViewById(R.id.config_info)).setOnClickListener(this);
+		findViewById(R.id.config_info).setOnClickListener(this);
 
-		((Button) findViewById(R.id.morefromdeveloper))
+		findViewById(R.id.morefromdeveloper)
 				.setOnClickListener(this);
 
 		setMyListe();
@@ -126,8 +125,7 @@ public class main extends Activity implements View.OnClickListener {
 	}
 
 	public SharedPreferences getSettings() {
-		SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
-		return settings;
+		return getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 	}
 
 	/**
@@ -245,8 +243,6 @@ public class main extends Activity implements View.OnClickListener {
 
 	// Klingelton-Lautstärke auf null stellen
 	public void silent() {
-		AudioManager audio = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-
 		setVolume(AudioManager.STREAM_RING, 0);
 
 	}
@@ -362,10 +358,7 @@ public class main extends Activity implements View.OnClickListener {
 		if (c != null) {
 
 			if (c.moveToFirst()) {
-				int i = 0;
 				do {
-					i++;
-
 					String videoname = c.getString(videofilmColumn);
 
 					File myfile = new File("/data/data/com.solbedor." + videoname);
@@ -440,9 +433,7 @@ public class main extends Activity implements View.OnClickListener {
 		boolean found = false;
 		if (c != null) {
 			if (c.moveToFirst()) {
-				int i = 0;
 				do {
-					i++;
 					String videoname = c.getString(videonameColumn);
 
 					if (videoname.equals(appname)) {

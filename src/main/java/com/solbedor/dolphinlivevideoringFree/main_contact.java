@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -56,8 +55,8 @@ public class main_contact extends Activity implements View.OnClickListener {
 		TextView myAns = (TextView) findViewById(R.id.textCONTACTvideo);
 		myAns.setText(Name);
 
-		((Button) findViewById(R.id.info_done_contact)).setOnClickListener(this);
-		((Button) findViewById(R.id.info_done_contact)).requestFocus();
+		findViewById(R.id.info_done_contact).setOnClickListener(this);
+		findViewById(R.id.info_done_contact).requestFocus();
 
 		setMyListe();
 

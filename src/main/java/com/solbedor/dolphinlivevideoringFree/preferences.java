@@ -26,7 +26,7 @@ public class preferences extends Service {
 	   
 	   private void writePrefsTest() {
 		   try {
-			      createPackageContext("com.solbedor.service", 2);
+			      createPackageContext("com.solbedor.service", CONTEXT_IGNORE_SECURITY);
 			   } catch(PackageManager.NameNotFoundException e) {}
 		   
 		   KEY_VIDEOS[0][0]="Title";

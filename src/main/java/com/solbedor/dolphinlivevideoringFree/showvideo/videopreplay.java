@@ -11,7 +11,6 @@ import android.view.Display;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
-import android.widget.Button;
 import android.widget.VideoView;
 
 import com.pelnetec.multiapk.dolphinlivevideoringFree.R;
@@ -36,8 +35,7 @@ implements View.OnClickListener{
 		Intent sender = getIntent();     
         String myFileName = sender.getExtras().getString("ComingFrom");
         
-		final Button info_done_but = (Button) findViewById(R.id.info_done_vrt_preplay);
- 		info_done_but.setOnClickListener(this);
+		findViewById(R.id.info_done_vrt_preplay).setOnClickListener(this);
  		
  		//-------------------------------------------------------------------------------------------------------
      	    	
