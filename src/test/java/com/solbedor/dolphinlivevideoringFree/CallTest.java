@@ -37,7 +37,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs J7-J10: the call service, the call screen video2 and its slider, boot start, AudioTool. */
+/** The call service, the call screen video2 and its slider, boot start, AudioTool. */
 @RunWith(RobolectricTestRunner.class)
 public class CallTest {
 	private final Application app = RuntimeEnvironment.getApplication();

@@ -30,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.IOException;
 
-/** Job J6: giving a video to contacts on main_contact. */
+/** Giving a video to contacts on main_contact. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ContactsTest {

@@ -45,7 +45,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Collections;
 
-/** Jobs J1-J5: the launcher main, the preview videopreplay and the settings mypref. */
+/** The launcher main, the preview videopreplay and the settings mypref. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainTest {

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job J14: the preferences service's test() writes KEY_VIDEOS and reads the first back. */
+/** The preferences service's test() writes KEY_VIDEOS and reads the first back. */
 @RunWith(RobolectricTestRunner.class)
 public class PreferencesTest {
 	@Test

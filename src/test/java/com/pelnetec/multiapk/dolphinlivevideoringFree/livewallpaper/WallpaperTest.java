@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
-/** Jobs J11-J13: the wallpaper service, readmenow and LWPSettings. */
+/** The wallpaper service, readmenow and LWPSettings. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WallpaperTest {
