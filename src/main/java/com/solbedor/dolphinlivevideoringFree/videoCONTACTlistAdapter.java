@@ -85,9 +85,9 @@ public class videoCONTACTlistAdapter extends BaseAdapter
 
  
 	/**
-	 * Column 0 holds the contact's display name, not a link.
+	 * Column 0 holds the contact's display name.
 	 */
-	public String getLink(int pos) 
+	public String getName(int pos) 
 	{
 		return dataArray[pos][0];
 	}
@@ -305,19 +305,6 @@ public class videoCONTACTlistAdapter extends BaseAdapter
 		        cursor1.close();
 		        }
 			    
-				int myarraylength = 0;
-				try
-				{
-					myarraylength = dataArray_return.length;
-					
-				} catch (Exception error) {  }
-				
-				if (myarraylength < 0) myarraylength = 0;
-		       
-				int[] dims = { myarraylength, 3};
-				
-				dataArray = (String[][]) Array.newInstance(String.class, dims);
-
 		       dataArray = dataArray_return;
 		}
 		
